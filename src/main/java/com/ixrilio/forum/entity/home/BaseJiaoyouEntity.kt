@@ -1,0 +1,3 @@
+package com.ixrilio.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
