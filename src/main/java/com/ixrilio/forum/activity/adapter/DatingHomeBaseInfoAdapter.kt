@@ -27,8 +27,7 @@ class DatingHomeBaseInfoAdapter(
         // onCreateViewHolder only builds MyHolder, so this cast holds; a second view type would
         // throw here.
         holder as MyHolder
-        val baseJiaoyouEntity = entities?.get(position)
-        holder.infoText.text = baseJiaoyouEntity?.text
+        holder.infoText.text = entities?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
